@@ -69,7 +69,7 @@ public class End extends Activity {
     		public void onClick(View v)
     		{  	    				
     			if (langg == 0) {rate_this_game.setBackgroundResource(R.drawable.rate_this_game_enpress);}
-    			else {rate_this_game.setBackgroundResource(R.drawable.rate_this_game_enpress);}
+    			else {rate_this_game.setBackgroundResource(R.drawable.rate_this_game_rupress);}
     			
     			// startActivity throws ActivityNotFoundException when nothing handles market:
     			// links. The catch only prints it, so the tap leaves this screen as it is.

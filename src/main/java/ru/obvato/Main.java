@@ -81,10 +81,7 @@ public class Main extends Activity {
     	    		public void onClick(View v)
     	    		{   
     	    			SharedPreferences lang = getSharedPreferences("Lang",MODE_PRIVATE);
-    	    			// The default here is 1, unlike 0 in onCreate. If the key was never
-    	    			// written, the first tap goes to the else branch, stores 0 and keeps the
-    	    			// English images.
-    	    			int langg = lang.getInt("Langg", 1 );
+    	    			int langg = lang.getInt("Langg", 0 );
     	    			
     	    			SharedPreferences save = getSharedPreferences("Save",MODE_PRIVATE);
     	    			int savee = save.getInt("Savee", 1 );
