@@ -73,7 +73,8 @@ public class One  extends Activity {
 
 		SharedPreferences save = getSharedPreferences(
 				"Save", Context.MODE_PRIVATE);
-		int savee = save.getInt("Savee",1);
+		// A re-created screen finds the +1 of its first opening already stored.
+		int savee = save.getInt("Savee",1) - (savedInstanceState == null ? 0 : 1);
 
 		SharedPreferences lang = getSharedPreferences(
 				"Lang", Context.MODE_PRIVATE);
@@ -173,8 +174,8 @@ public class One  extends Activity {
 		}
 
 		// This stores one more than the value just shown, so opening this screen counts as a tap,
-		// and the back button subtracts it again. It also runs after End has been started when
-		// savee equals number.
+		// and game_back or the back key subtracts it again. It also runs after End has been started
+		// when savee equals number.
 		SharedPreferences.Editor ed = save.edit();
 		ed.putInt("Savee", savee + 1);
 		ed.commit();
@@ -388,6 +389,13 @@ public class One  extends Activity {
 		} catch (Exception e){
 			e.printStackTrace();
 		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		SharedPreferences save = getSharedPreferences("Save", Context.MODE_PRIVATE);
+		save.edit().putInt("Savee", save.getInt("Savee", 1) - 1).commit();
+		super.onBackPressed();
 	}
 
 	private void launchInter(){

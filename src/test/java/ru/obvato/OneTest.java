@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class OneTest extends AppTest {
@@ -62,6 +65,20 @@ public class OneTest extends AppTest {
 		tap(one, R.id.game_back);
 		assertEquals(6, savee());
 		next(one, Main.class);
+	}
+
+	/** J8: a re-created screen and the device back key keep the count to the taps made. */
+	@Test
+	public void recreationAndBackKeyKeepTheCount() {
+		store(5, 0);
+		ActivityController<One> screen = Robolectric.buildActivity(One.class).setup();
+		tap(screen.get(), R.id.game_img);
+		screen.recreate();
+		assertEquals("        6/10000", text(screen.get()));
+		assertEquals(7, savee());
+		screen.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		screen.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertEquals(6, savee());
 	}
 
 	/** Bands six and seven cycle five frames, back to the one shown on opening. */
