@@ -34,7 +34,7 @@ public class End extends Activity {
         launchInter();
         loadInterstitial();       
         		
-		final Button game_back = (Button) findViewById(R.id.game_back);
+		final Button game_back = findViewById(R.id.game_back);
 	    game_back.setOnClickListener(new Button.OnClickListener()
     	{
     		public void onClick(View v)
@@ -55,8 +55,8 @@ public class End extends Activity {
     	SharedPreferences lang = getSharedPreferences("Lang",MODE_PRIVATE);
 		int langg = lang.getInt("Langg", 0 );
 			
-	    final Button nerves_en = (Button) findViewById(R.id.nerves_en);
-	    final Button rate_this_game = (Button) findViewById(R.id.rate_this_game);
+	    final Button nerves_en = findViewById(R.id.nerves_en);
+	    final Button rate_this_game = findViewById(R.id.rate_this_game);
 	     
     	if (langg == 0) {nerves_en.setBackgroundResource(R.drawable.nerves_en);}
 	    	else {nerves_en.setBackgroundResource(R.drawable.nerves_ru);}     

@@ -31,12 +31,12 @@ public class Main extends Activity {
 		SharedPreferences iq = getSharedPreferences("IQ",MODE_PRIVATE);
 		iq.getInt("Iqq", 0 );
 				
-		final Button menu_lang = (Button) findViewById(R.id.menu_lang);
-	    final Button start_game_en = (Button) findViewById(R.id.start_game_en);
-	    final Button continue_the_game_en = (Button) findViewById(R.id.continue_the_game_en);
-	    final Button try_again_en = (Button) findViewById(R.id.try_again_en);
+		final Button menu_lang = findViewById(R.id.menu_lang);
+	    final Button start_game_en = findViewById(R.id.start_game_en);
+	    final Button continue_the_game_en = findViewById(R.id.continue_the_game_en);
+	    final Button try_again_en = findViewById(R.id.try_again_en);
 	     
-	    final Button iq_progress = (Button) findViewById(R.id.menu_center);
+	    final Button iq_progress = findViewById(R.id.menu_center);
 
     	if (langg == 0) {menu_lang.setBackgroundResource(R.drawable.menu_en_first);
     	start_game_en.setBackgroundResource(R.drawable.start_game_en);

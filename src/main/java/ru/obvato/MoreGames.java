@@ -31,7 +31,7 @@ public class MoreGames extends Activity {
         launchInter();
         loadInterstitial();      
         		
-		final Button game_back = (Button) findViewById(R.id.game_back_blue);
+		final Button game_back = findViewById(R.id.game_back_blue);
 	    game_back.setOnClickListener(new Button.OnClickListener()
     	{
     		public void onClick(View v)
@@ -52,8 +52,8 @@ public class MoreGames extends Activity {
     	SharedPreferences lang = getSharedPreferences("Lang",MODE_PRIVATE);
 		int langg = lang.getInt("Langg", 0 );
 			
-	    final Button more_games_center = (Button) findViewById(R.id.more_games_center_en);
-	    final Button more_games_button = (Button) findViewById(R.id.more_games_button);
+	    final Button more_games_center = findViewById(R.id.more_games_center_en);
+	    final Button more_games_button = findViewById(R.id.more_games_button);
 	     
     	if (langg == 0) {more_games_center.setBackgroundResource(R.drawable.more_games_center_en);}
 	    	else {more_games_center.setBackgroundResource(R.drawable.more_games_center_ru);}     

@@ -44,7 +44,7 @@ public class One  extends Activity {
 		launchInter();
 		loadInterstitial();
 		
-		final Button game_back = (Button) findViewById(R.id.game_back);
+		final Button game_back = findViewById(R.id.game_back);
 
 		game_back.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -80,9 +80,9 @@ public class One  extends Activity {
 				"Lang", Context.MODE_PRIVATE);
 		int langg = lang.getInt("Langg",0);
 
-		final Button game_img = (Button) findViewById(R.id.game_img);
-		final Button menu_level = (Button)findViewById(R.id.menu_level);
-		final TextView textProgress = (TextView)findViewById(R.id.textProgress);
+		final Button game_img = findViewById(R.id.game_img);
+		final Button menu_level = findViewById(R.id.menu_level);
+		final TextView textProgress = findViewById(R.id.textProgress);
 
 		{
 			// Bands of 1000 select the pictures: 1..1000 is the first, 1001..2000 the second, up

@@ -19,9 +19,9 @@ public class TryAgain extends Activity{
 		int saveValue = savee.getInt("Savee", 1);
 		SharedPreferences langg = getSharedPreferences("Lang", MODE_PRIVATE);
 		int lang = langg.getInt("Langg", 0);
-		Button new_tryagain_img_en = (Button)findViewById(R.id.new_tryagain_img_en);
-		Button yes_en = (Button)findViewById(R.id.yes_en);
-		Button no_en = (Button)findViewById(R.id.no_en);
+		Button new_tryagain_img_en = findViewById(R.id.new_tryagain_img_en);
+		Button yes_en = findViewById(R.id.yes_en);
+		Button no_en = findViewById(R.id.no_en);
 		// An unset language reads as 0, so English is the default.
 		if(lang==0)
 		{
