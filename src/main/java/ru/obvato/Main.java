@@ -27,9 +27,6 @@ public class Main extends Activity {
 	    		
 	    SharedPreferences lang = getSharedPreferences("Lang",MODE_PRIVATE);
 		int langg = lang.getInt("Langg", 0 );
-		
-		SharedPreferences iq = getSharedPreferences("IQ",MODE_PRIVATE);
-		iq.getInt("Iqq", 0 );
 				
 		final Button menu_lang = findViewById(R.id.menu_lang);
 	    final Button start_game_en = findViewById(R.id.start_game_en);
@@ -151,9 +148,6 @@ public class Main extends Activity {
     		{ 
     			SharedPreferences lang = getSharedPreferences("Lang",MODE_PRIVATE);
     			int langg = lang.getInt("Langg", 0 );
-    			
-    			SharedPreferences save = getSharedPreferences("Save",MODE_PRIVATE);
-    		    save.getInt("Savee", 1 );
     			
     			if (langg == 0) {start_game_en.setBackgroundResource(R.drawable.start_game_enpress);}
     			    			else {start_game_en.setBackgroundResource(R.drawable.start_game_rupress);}

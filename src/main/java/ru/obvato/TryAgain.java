@@ -15,8 +15,6 @@ public class TryAgain extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tryagain);
-		SharedPreferences savee = getSharedPreferences("Save", MODE_PRIVATE);
-		int saveValue = savee.getInt("Savee", 1);
 		SharedPreferences langg = getSharedPreferences("Lang", MODE_PRIVATE);
 		int lang = langg.getInt("Langg", 0);
 		Button new_tryagain_img_en = findViewById(R.id.new_tryagain_img_en);
@@ -69,10 +67,8 @@ public class TryAgain extends Activity{
 				// "Yes" sets "Savee" back to 1 before opening Main; commit() writes synchronously,
 				// so Main reads the reset value.
 				SharedPreferences savee = getSharedPreferences("Save", MODE_PRIVATE);
-				int saveValue = savee.getInt("Savee", 1);
 				SharedPreferences.Editor editor = savee.edit();
-				saveValue=1;
-				editor.putInt("Savee", saveValue);
+				editor.putInt("Savee", 1);
 				editor.commit();
 				try {
 					Intent intent = new Intent(TryAgain.this,
