@@ -15,13 +15,13 @@ public class TryAgain extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tryagain);
-		SharedPreferences langg = getSharedPreferences("Lang", MODE_PRIVATE);
-		int lang = langg.getInt("Langg", 0);
+		SharedPreferences lang = getSharedPreferences("Lang", MODE_PRIVATE);
+		int langg = lang.getInt("Langg", 0);
 		Button new_tryagain_img_en = findViewById(R.id.new_tryagain_img_en);
 		Button yes_en = findViewById(R.id.yes_en);
 		Button no_en = findViewById(R.id.no_en);
 		// An unset language reads as 0, so English is the default.
-		if(lang==0)
+		if(langg==0)
 		{
 		new_tryagain_img_en.setBackgroundResource(R.drawable.new_tryagain_img_en);
 		yes_en.setBackgroundResource(R.drawable.yes_en);
@@ -38,8 +38,8 @@ public class TryAgain extends Activity{
 			@SuppressWarnings("deprecation")
 			public void onClick(View view) {
 				// The language is read again on click so the pressed image matches the idle one.
-				int lang = langg.getInt("Langg", 0);
-				if(lang==0)
+				int langg = lang.getInt("Langg", 0);
+				if(langg==0)
 					{new_tryagain_img_en.setBackgroundResource(R.drawable.new_tryagain_img_enpress);}
 				else
 					{new_tryagain_img_en.setBackgroundResource(R.drawable.new_tryagain_img_rupress);}
@@ -59,15 +59,15 @@ public class TryAgain extends Activity{
 			 
 			@SuppressWarnings("deprecation")
 			public void onClick(View view) {
-				int lang = langg.getInt("Langg", 0);
-				if(lang==0)
+				int langg = lang.getInt("Langg", 0);
+				if(langg==0)
 					{yes_en.setBackgroundResource(R.drawable.yes_enpress);}
 				else
 					{yes_en.setBackgroundResource(R.drawable.yes_rupress);}
 				// "Yes" sets "Savee" back to 1 before opening Main; commit() writes synchronously,
 				// so Main reads the reset value.
-				SharedPreferences savee = getSharedPreferences("Save", MODE_PRIVATE);
-				SharedPreferences.Editor editor = savee.edit();
+				SharedPreferences save = getSharedPreferences("Save", MODE_PRIVATE);
+				SharedPreferences.Editor editor = save.edit();
 				editor.putInt("Savee", 1);
 				editor.commit();
 				try {
@@ -84,8 +84,8 @@ public class TryAgain extends Activity{
 			 
 			
 			public void onClick(View view) {
-				int lang = langg.getInt("Langg", 0);
-				if(lang==0)
+				int langg = lang.getInt("Langg", 0);
+				if(langg==0)
 				{no_en.setBackgroundResource(R.drawable.no_en_press);}
 				else
 				{no_en.setBackgroundResource(R.drawable.no_ru_press);}
