@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest extends AppTest {
 
-	/** J1, and the README's start: the launcher entry resolves to Main, which opens fresh. */
+	/** The README's start: the launcher entry resolves to Main, which opens fresh. */
 	@Test
 	public void launcherStartsMainShowingOnlyStart() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -27,7 +27,7 @@ public class MainTest extends AppTest {
 		assertEquals(R.drawable.menu_cat_one, art(main, R.id.menu_center));
 	}
 
-	/** J2: on a fresh install the first tap switches to Russian, the next back to English. */
+	/** On a fresh install the first tap switches to Russian, the next back to English. */
 	@Test
 	public void languageTapFlipsAndOtherScreensFollow() {
 		Main main = open(Main.class);
@@ -47,7 +47,6 @@ public class MainTest extends AppTest {
 		assertEquals(R.drawable.start_game_en, art(main, R.id.start_game_en));
 	}
 
-	/** J3 */
 	@Test
 	public void startOpensGameAndFinishesMenu() {
 		Main main = open(Main.class);
@@ -56,7 +55,7 @@ public class MainTest extends AppTest {
 		assertTrue(main.isFinishing());
 	}
 
-	/** J4: continue opens One up to 10000 and End only above it. */
+	/** Continue opens One up to 10000 and End only above it. */
 	@Test
 	public void continueOpensEndOnlyAbove10000() {
 		store(10000, 0);
@@ -70,7 +69,7 @@ public class MainTest extends AppTest {
 		next(main, End.class);
 	}
 
-	/** J5, and any score but 1 shows continue and try again in place of start. */
+	/** Any score but 1 shows continue and try again in place of start. */
 	@Test
 	public void progressShowsContinueAndTryAgain() {
 		store(2, 0);

@@ -19,7 +19,7 @@ public class OneTest extends AppTest {
 		return ((TextView) one.findViewById(R.id.textProgress)).getText().toString();
 	}
 
-	/** J6: the band picture, progress picture and text of the stored score, which is counted. */
+	/** The band picture, progress picture and text of the stored score, which is counted. */
 	@Test
 	public void openingShowsScoreAndCountsIt() {
 		store(1500, 0);
@@ -31,7 +31,7 @@ public class OneTest extends AppTest {
 		assertNull(shadowOf(one).getNextStartedActivity());
 	}
 
-	/** J7: each tap shows the stored value, stores the next and alternates two frames. */
+	/** Each tap shows the stored value, stores the next and alternates two frames. */
 	@Test
 	public void tapsCountAndAlternateTwoFrames() {
 		One one = open(One.class);
@@ -45,7 +45,7 @@ public class OneTest extends AppTest {
 		assertEquals(4, savee());
 	}
 
-	/** J7: the tap that reaches 10000 opens End. */
+	/** The tap that reaches 10000 opens End. */
 	@Test
 	public void tapReaching10000OpensEnd() {
 		store(9999, 0);
@@ -56,7 +56,7 @@ public class OneTest extends AppTest {
 		next(one, End.class);
 	}
 
-	/** J8: back takes one off what is stored now, taps kept, and opens Main. */
+	/** Back takes one off what is stored now, taps kept, and opens Main. */
 	@Test
 	public void backUndoesTheOpeningCount() {
 		store(5, 0);
@@ -67,7 +67,7 @@ public class OneTest extends AppTest {
 		next(one, Main.class);
 	}
 
-	/** J8: a re-created screen and the device back key keep the count to the taps made. */
+	/** A re-created screen and the device back key keep the count to the taps made. */
 	@Test
 	public void recreationAndBackKeyKeepTheCount() {
 		store(5, 0);

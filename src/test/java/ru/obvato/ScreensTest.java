@@ -23,7 +23,7 @@ public class ScreensTest extends AppTest {
 		assertEquals(url, intent.getDataString());
 	}
 
-	/** J9: English art, the rate link to this app's store page, and back to Main. */
+	/** English art, the rate link to this app's store page, and back to Main. */
 	@Test
 	public void endRatesAndGoesBack() {
 		End end = open(End.class);
@@ -56,7 +56,7 @@ public class ScreensTest extends AppTest {
 		assertFalse(end.isFinishing());
 	}
 
-	/** J10: English centre art, the store search link, and back to TryAgain. */
+	/** English centre art, the store search link, and back to TryAgain. */
 	@Test
 	public void moreGamesLinksAndGoesBack() {
 		MoreGames more = open(MoreGames.class);
@@ -68,7 +68,7 @@ public class ScreensTest extends AppTest {
 		next(more, TryAgain.class);
 	}
 
-	/** J11: yes starts over, no keeps the score, the picture opens MoreGames. */
+	/** Yes starts over, no keeps the score, the picture opens MoreGames. */
 	@Test
 	public void tryAgainYesNoAndMoreGames() {
 		store(4321, 0);
@@ -90,7 +90,7 @@ public class ScreensTest extends AppTest {
 		assertEquals(View.GONE, main.findViewById(R.id.continue_the_game_en).getVisibility());
 	}
 
-	/** J12: One, End and MoreGames each load their interstitial on opening and show it. */
+	/** One, End and MoreGames each load their interstitial on opening and show it. */
 	@Test
 	public void interstitialsShowOnOpening() {
 		open(One.class);
